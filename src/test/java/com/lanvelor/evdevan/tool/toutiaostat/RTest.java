@@ -1,11 +1,8 @@
 package com.lanvelor.evdevan.tool.toutiaostat;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
-import java.lang.reflect.Field;
-import java.util.HashMap;
-import java.util.Map;
+import com.lanvelor.evdevan.ResourceIds;
 import org.junit.Test;
 
 public class RTest {
@@ -18,13 +15,6 @@ public class RTest {
         assertEquals(2131165228, R.string.minutes_ago);
         assertEquals(2131492997, R.id.root);
 
-        Map<Integer, String> seen = new HashMap<>();
-        for (Class<?> kind : R.class.getDeclaredClasses()) {
-            for (Field field : kind.getDeclaredFields()) {
-                String name = kind.getSimpleName() + "." + field.getName();
-                assertNull(name + " collides", seen.put(field.getInt(null), name));
-            }
-        }
-        assertEquals(122, seen.size());
+        assertEquals(122, ResourceIds.assertNoTwoCollide(R.class));
     }
 }
